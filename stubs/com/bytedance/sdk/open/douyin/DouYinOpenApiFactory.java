@@ -1,0 +1,13 @@
+// Stand-in for the Douyin open SDK (not served by any registry here): makes the DouYinOpenApi that
+// reads the Douyin app's results.
+package com.bytedance.sdk.open.douyin;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
+
+public class DouYinOpenApiFactory {
+    public static DouYinOpenApi create(Activity activity) {
+        return new DouYinOpenApi();
+    }
+}
