@@ -183,10 +183,10 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int gtCustomTheme_gtGifViewStyle;
+        public static int gtCustomTheme_gtGifViewStyle = 0;
         public static int[] gtCustomTheme = new int[]{2130968745};
         public static int[] gtGifView = new int[]{2130968744, 2130968746};
-        public static int gtGifView_gtGif;
+        public static int gtGifView_gtGif = 0;
         public static int gtGifView_gtPaused = 1;
 
         private styleable() {
